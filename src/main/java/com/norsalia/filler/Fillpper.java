@@ -141,8 +141,7 @@ public class Fillpper extends Activity
 
 		String line = null;
 		try {
-			// This line is never shown. The loop reads the next line before placing one, so page
-			// text starts at the file's second line.
+			// The loop places this line, then reads the next, so page text starts at the first line.
 			line = bReader.readLine();
 		} catch (IOException e1) {
 			e1.printStackTrace();
@@ -152,9 +151,7 @@ public class Fillpper extends Activity
 		index = 0;
 		while (line != null) {
 			try {
-				// The read that returns null at end of file still fills one slot before the loop
-				// stops, so i ends at line count + 1.
-				line = bReader.readLine();
+				// Each line fills one slot, so i ends at line count + 1.
 				if (i % 4 == 1) {
 					frame = (LinearLayout) getLayoutInflater().inflate(
 							R.layout.frist_list, null);
@@ -177,14 +174,20 @@ public class Fillpper extends Activity
 					index++;
 				}
 				i++;
+				line = bReader.readLine();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
 
 		}
+		try {
+			bReader.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		System.out.println(i);
 		// 最后一页未满四行且未加入时，在此补加
-		if (i % 4 != 2 && i % 4 != 1) {
+		if (i % 4 != 1) {
 			vf.addView(frame, index, lp);
 			index++;
 		}
@@ -361,6 +364,7 @@ public class Fillpper extends Activity
 									// Each save inserts a new row, so saving the same entry twice
 									// stores it twice, and Collect lists it twice.
 									db.insert("s", null, values);
+									db.close();
 
 									Toast.makeText(Fillpper.this, "收藏成功",
 											Toast.LENGTH_SHORT).show();

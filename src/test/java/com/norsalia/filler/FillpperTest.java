@@ -53,11 +53,8 @@ public class FillpperTest {
 		activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, toX, 200, 0));
 	}
 
-	/**
-	 * Long-presses the shown page below its names, then taps the name in the given slot and
-	 * returns its dialog.
-	 */
-	static AlertDialog pick(Activity activity, int id) {
+	/** Long-presses the shown page below its names. */
+	static void longPress(Activity activity) {
 		View vf = activity.findViewById(R.id.viewFlipper1);
 		int[] at = new int[2];
 		vf.getLocationInWindow(at);
@@ -67,6 +64,11 @@ public class FillpperTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_UP, 100, y, 0));
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Long-presses the shown page, then taps the name in the given slot and returns its dialog. */
+	static AlertDialog pick(Activity activity, int id) {
+		longPress(activity);
 		click(activity, id);
 		return (AlertDialog) ShadowAlertDialog.getLatestDialog();
 	}
@@ -77,7 +79,7 @@ public class FillpperTest {
 	}
 
 	@Test
-	public void browsesTheCategoryInPagesOfFourFromItsSecondLine() {
+	public void browsesTheCategoryInPagesOfFourFromItsFirstLine() {
 		Fillpper activity = open("1", "女生");
 		ViewFlipper vf = (ViewFlipper) activity.findViewById(R.id.viewFlipper1);
 		assertEquals("℡女生网名", ((TextView) activity.findViewById(R.id.textViewtitle)).getText().toString());
