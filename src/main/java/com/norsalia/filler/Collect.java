@@ -157,6 +157,8 @@ public class Collect extends Activity
 			}
 			i++;
 		}
+		cursor.close();
+		db.close();
 
 		gd = new GestureDetector(this);
 
@@ -212,7 +214,11 @@ public class Collect extends Activity
 	@Override
 	public void onLongPress(MotionEvent e) {
 		// Caches the shown page's four texts in message1..4 and only now attaches listenero1.
-		// Entries therefore respond to taps only after a long press on their page.
+		// Entries therefore respond to taps only after a long press on their page. With nothing
+		// saved there is no page, and a long press does nothing.
+		if (vf.getCurrentView() == null) {
+			return;
+		}
 		textView1 = (TextView) vf.getCurrentView().findViewById(
 				R.id.content01);
 		textView2 = (TextView) vf.getCurrentView().findViewById(

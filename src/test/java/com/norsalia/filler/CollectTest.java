@@ -1,10 +1,12 @@
 package com.norsalia.filler;
 
 import static com.norsalia.filler.FillpperTest.click;
+import static com.norsalia.filler.FillpperTest.longPress;
 import static com.norsalia.filler.FillpperTest.pick;
 import static com.norsalia.filler.FillpperTest.press;
 import static com.norsalia.filler.FillpperTest.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +77,12 @@ public class CollectTest {
 		Collect activity = open();
 		assertEquals(1, ((ViewFlipper) activity.findViewById(R.id.viewFlipper1)).getChildCount());
 		assertEquals("丁", shown(activity, R.id.content04));
+	}
+
+	@Test
+	public void aLongPressWithNothingSavedOpensNoDialog() {
+		Collect activity = open();
+		longPress(activity);
+		assertNull(ShadowAlertDialog.getLatestDialog());
 	}
 }
