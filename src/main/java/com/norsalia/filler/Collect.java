@@ -36,7 +36,7 @@ public class Collect extends Activity
 	private Vibrator mVibrator01;
 	LinearLayout frame;
 	ViewFlipper vf;
-	String string;
+	String name;
 	GestureDetector gd;
 	/**
 	 * index counts the pages added to vf. flag is the page now shown, kept between 0 and index - 1
@@ -68,7 +68,7 @@ public class Collect extends Activity
 				Service.VIBRATOR_SERVICE);
 		intent = getIntent();
 		bundle = intent.getExtras();
-		string = bundle.getString("name");
+		name = bundle.getString("name");
 		textViewturn = (TextView) findViewById(R.id.textViewturn);
 		textViewup = (TextView) findViewById(R.id.textViewup);
 		textViewdown = (TextView) findViewById(R.id.textViewdown);
@@ -78,13 +78,12 @@ public class Collect extends Activity
 		textViewdown.setOnClickListener(listener);
 
 		textViewtitle = (TextView) findViewById(R.id.textViewtitle);
-		textViewtitle.setText("℡" + string + "网名");
+		textViewtitle.setText("℡" + name + "网名");
 		vf = (ViewFlipper) findViewById(R.id.viewFlipper1);
 		WindowManager windowManager = getWindowManager();
 		Display display = windowManager.getDefaultDisplay();
 
 		int screenWidth = display.getWidth();
-		display.getHeight();
 		// Each page is screenWidth - 10 wide and screenWidth tall, e.g. 710 x 720 on a display 720
 		// pixels wide.
 		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
@@ -105,13 +104,13 @@ public class Collect extends Activity
 		// inflates a new page.
 		i = 1;
 		while (cursor.moveToNext()) {
-			String curid = cursor.getString(cursor.getColumnIndex("test"));
-			System.out.println(curid);
+			String entry = cursor.getString(cursor.getColumnIndex("test"));
+			System.out.println(entry);
 			if (i % 4 == 1) {
 				frame = (LinearLayout) getLayoutInflater().inflate(
 						R.layout.frist_list, null);
 				textView1 = (TextView) frame.findViewById(R.id.content01);
-				textView1.setText(curid);
+				textView1.setText(entry);
 
 				// The last row closes a partial page. E.g. 6 rows add a page at row 4 and another
 				// at row 6, so index ends at 2. With no rows no page is added and index stays 0.
@@ -124,7 +123,7 @@ public class Collect extends Activity
 			}
 			if (i % 4 == 2) {
 				textView2 = (TextView) frame.findViewById(R.id.content02);
-				textView2.setText(curid);
+				textView2.setText(entry);
 
 				if (i == (cursor.getCount())) {
 					vf.addView(frame, index, lp);
@@ -134,7 +133,7 @@ public class Collect extends Activity
 			}
 			if (i % 4 == 3) {
 				textView3 = (TextView) frame.findViewById(R.id.content03);
-				textView3.setText(curid);
+				textView3.setText(entry);
 
 				if (i == (cursor.getCount())) {
 					vf.addView(frame, index, lp);
@@ -145,7 +144,7 @@ public class Collect extends Activity
 			}
 			if (i % 4 == 0) {
 				textView4 = (TextView) frame.findViewById(R.id.content04);
-				textView4.setText(curid);
+				textView4.setText(entry);
 
 				// 满四条即成一页
 				vf.addView(frame, index, lp);
@@ -213,7 +212,7 @@ public class Collect extends Activity
 
 	@Override
 	public void onLongPress(MotionEvent e) {
-		// Caches the shown page's four texts in message1..4 and only now attaches listenero1.
+		// Caches the shown page's four texts in message1..4 and only now attaches contentListener.
 		// Entries therefore respond to taps only after a long press on their page. With nothing
 		// saved there is no page, and a long press does nothing.
 		if (vf.getCurrentView() == null) {
@@ -231,10 +230,10 @@ public class Collect extends Activity
 		message2 = (String) textView2.getText();
 		message3 = (String) textView3.getText();
 		message4 = (String) textView4.getText();
-		textView1.setOnClickListener(listenero1);
-		textView2.setOnClickListener(listenero1);
-		textView3.setOnClickListener(listenero1);
-		textView4.setOnClickListener(listenero1);
+		textView1.setOnClickListener(contentListener);
+		textView2.setOnClickListener(contentListener);
+		textView3.setOnClickListener(contentListener);
+		textView4.setOnClickListener(contentListener);
 	}
 
 	@Override
@@ -291,7 +290,7 @@ public class Collect extends Activity
 		}
 	};
 
-	private View.OnClickListener listenero1 = new View.OnClickListener() {
+	private View.OnClickListener contentListener = new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
@@ -325,14 +324,13 @@ public class Collect extends Activity
 										int which) {
 									Toast.makeText(Collect.this, "删除成功",
 											Toast.LENGTH_SHORT).show();
-									DataOpenHelper helper=new DataOpenHelper(Collect.this, "domainname", null, 1);;
+									DataOpenHelper helper=new DataOpenHelper(Collect.this, "domainname", null, 1);
 									SQLiteDatabase db=helper.getWritableDatabase();
-									String sql=messagemain;
 									// Deletes every row whose text equals the entry, so an entry
 									// saved twice goes in one step. finish() follows because pages
 									// are built only in onCreate and would still show the deleted
 									// entry.
-									db.delete("s", "test=?", new String[]{sql});
+									db.delete("s", "test=?", new String[]{messagemain});
 									finish();
 								}
 

@@ -46,7 +46,7 @@ public class Fillpper extends Activity
 	private Vibrator mVibrator01;
 	LinearLayout frame;
 	private ViewFlipper vf;
-	String string;
+	String name;
 	GestureDetector gd;
 
 	Intent intent;
@@ -86,15 +86,14 @@ public class Fillpper extends Activity
 		textViewdown.setOnClickListener(listener);
 		intent = getIntent();
 		bundle = intent.getExtras();
-		string = bundle.getString("name");
+		name = bundle.getString("name");
 		tap = bundle.getString("tap");
 		vf = (ViewFlipper) findViewById(R.id.viewFlipper1);
 		textViewtitle = (TextView) findViewById(R.id.textViewtitle);
-		textViewtitle.setText("℡" + string + "网名");
+		textViewtitle.setText("℡" + name + "网名");
 		WindowManager windowManager = getWindowManager();
 		Display display = windowManager.getDefaultDisplay();
 		int screenWidth = display.getWidth();
-		display.getHeight();
 
 		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
 				screenWidth - 10, screenWidth);
@@ -243,7 +242,7 @@ public class Fillpper extends Activity
 
 	@Override
 	public void onLongPress(MotionEvent e) {
-		// Caches the shown page's four texts in message1..4 and only now attaches listenero1.
+		// Caches the shown page's four texts in message1..4 and only now attaches contentListener.
 		// Entries therefore respond to taps only after a long press on their page.
 		textView1 = (TextView) vf.getCurrentView().findViewById(
 				R.id.content01);
@@ -257,10 +256,10 @@ public class Fillpper extends Activity
 		message2 = (String) textView2.getText();
 		message3 = (String) textView3.getText();
 		message4 = (String) textView4.getText();
-		textView1.setOnClickListener(listenero1);
-		textView2.setOnClickListener(listenero1);
-		textView3.setOnClickListener(listenero1);
-		textView4.setOnClickListener(listenero1);
+		textView1.setOnClickListener(contentListener);
+		textView2.setOnClickListener(contentListener);
+		textView3.setOnClickListener(contentListener);
+		textView4.setOnClickListener(contentListener);
 	}
 
 	@Override
@@ -317,7 +316,7 @@ public class Fillpper extends Activity
 		}
 	};
 
-	private View.OnClickListener listenero1 = new View.OnClickListener() {
+	private View.OnClickListener contentListener = new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
