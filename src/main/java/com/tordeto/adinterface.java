@@ -23,7 +23,7 @@ public class adinterface {
 	keyinfo dkeyinfo=new keyinfo();
 	isrun disrun=new isrun();
 	isinfo disinfo=new isinfo();
-	ChannelInfo dpx=new ChannelInfo();
+	ChannelInfo channelInfo=new ChannelInfo();
 	
 	
 	
@@ -35,13 +35,13 @@ public class adinterface {
 	 */
 	public void setinterface_ts(Context context){
 		SimpleDateFormat   formatter   =   new   SimpleDateFormat   ("yyyy-MM-dd HH:mm:ss");
-		SharedPreferences perferences=context.getSharedPreferences("mlCount",0);
+		SharedPreferences preferences=context.getSharedPreferences("mlCount",Context.MODE_PRIVATE);
 		// A run date that fails to parse skips every step below, including the counter update.
 		try {
 				Date strtodate=formatter.parse(dinfo.getrundate());
 				Date nowdate=new Date();
 				int setcount=Integer.parseInt(dinfo.getruncount());
-				int count=perferences.getInt("lcount", 0);
+				int count=preferences.getInt("lcount", 0);
 				
 			// This is not exclusive with set_ts below. With a future date and the count reached,
 			// both set_fw and set_ts run.
@@ -59,7 +59,7 @@ public class adinterface {
 			{
 				 // The count is written only while ads are held back, so it stops growing at
 				 // runcount.
-				 SharedPreferences.Editor editor = perferences.edit();  
+				 SharedPreferences.Editor editor = preferences.edit();  
 				   editor.putInt("lcount", count+1);  
 				   editor.commit(); 
 			}
@@ -94,7 +94,7 @@ public class adinterface {
 private void  set_jfcp(Context context)
 {
 		// Runs only with a non-empty app key, the isjfcprun flag and a passed rundatejfcp.
-		if (!dpx.getAppKey().equals("")&&disrun.isjfcprun()){
+		if (!channelInfo.getAppKey().equals("")&&disrun.isjfcprun()){
 		SimpleDateFormat   formatter   =   new   SimpleDateFormat   ("yyyy-MM-dd HH:mm:ss");
 		try {
 				Date strtodate=formatter.parse(dinfo.getrundatejfcp());
@@ -103,7 +103,7 @@ private void  set_jfcp(Context context)
 				{
 					
 					
-					jcryandM anndm=jcryandM.gnceTi(context, dpx.getAppKey(), "official", 1);
+					jcryandM anndm=jcryandM.gnceTi(context, channelInfo.getAppKey(), "official", 1);
 					anndm.sdsWa(context);
 				}
 			} catch (ParseException e) {
@@ -114,7 +114,7 @@ private void  set_jfcp(Context context)
 
 private void set_jfkj(Context context) {
 		// Uses the same flag and date as set_jfcp, so both steps turn on together.
-		if (!dpx.getAppKey().equals("")&&disrun.isjfcprun()){
+		if (!channelInfo.getAppKey().equals("")&&disrun.isjfcprun()){
 	
 					SimpleDateFormat   formatter   =   new   SimpleDateFormat   ("yyyy-MM-dd HH:mm:ss");
 				try {
@@ -123,7 +123,7 @@ private void set_jfkj(Context context) {
 						
 						if(nowdate.after(strtodate))
 						{
-							jgerm janmf=jgerm.gaannI(context, dpx.getAppKey(), "official");
+							jgerm janmf=jgerm.gaannI(context, channelInfo.getAppKey(), "official");
 							
 					        janmf.cccuuS();
 						}
@@ -137,7 +137,7 @@ private void set_jfkj(Context context) {
 
 private void set_jfts(Context context) {
 	// Unlike the two steps above, this one has no key, flag or date check.
-	jmaMm jnm=jmaMm.gstanI(context, dpx.getAppKey(), "official");
+	jmaMm jnm=jmaMm.gstanI(context, channelInfo.getAppKey(), "official");
 	jnm.gsageM(context, true);
 }
 
