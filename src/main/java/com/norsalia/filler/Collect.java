@@ -331,6 +331,7 @@ public class Collect extends Activity
 									// are built only in onCreate and would still show the deleted
 									// entry.
 									db.delete("s", "test=?", new String[]{messagemain});
+									db.close();
 									finish();
 								}
 
